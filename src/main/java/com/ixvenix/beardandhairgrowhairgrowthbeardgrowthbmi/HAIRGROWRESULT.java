@@ -1,0 +1,136 @@
+package com.ixvenix.beardandhairgrowhairgrowthbeardgrowthbmi;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Shows expected hair growth from the entered months and HAIRDRYER.HG11 in two units, plus a
+ * product button picked by gender.
+ */
+public class HAIRGROWRESULT extends AppCompatActivity {
+    TextView text13, hair, text31, text32, text33, text22;
+    Button bmi, bmi2;
+    ImageView image, image2;
+    double inch;
+    private AdView mAdView, mAdView2;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hairgrowresult);
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        mAdView2 = findViewById(R.id.adView2);
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        mAdView2.loadAd(adRequest2);
+        //Animation
+        Animation text = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoomin);
+        Animation text2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoomin1);
+        Animation text3 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoomin2);
+        // This local named image shadows the field, which is why the field is reached through
+        // this.image below.
+        Animation image = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoomin3);
+        //IDs
+        text13 = findViewById(R.id.textView13);
+        text31 = findViewById(R.id.textView31);
+        hair = findViewById(R.id.textView18);
+        text32 = findViewById(R.id.textView32);
+        text33 = findViewById(R.id.textView33);
+        text22 = findViewById(R.id.textView22);
+        this.image = findViewById(R.id.imageView12);
+        image2 = findViewById(R.id.imageView13);
+        bmi = findViewById(R.id.button28);
+        bmi2 = findViewById(R.id.button29);
+        //Hide all
+        bmi.setVisibility(View.INVISIBLE);
+        bmi2.setVisibility(View.INVISIBLE);
+        this.image.setVisibility(View.INVISIBLE);
+
+        image2.setVisibility(View.INVISIBLE);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/actionis.ttf");
+        //Setting font
+        text13.setTypeface(typeface);
+        hair.setTypeface(typeface);
+        text31.setTypeface(typeface);
+        text32.setTypeface(typeface);
+        text33.setTypeface(typeface);
+        text22.setTypeface(typeface);
+        bmi.setTypeface(typeface);
+        bmi2.setTypeface(typeface);
+
+        // 0.8 per month: 5 months gives 4.0, and an HG11 of 0.1 brings it to 4.1.
+        double hairGrowMaley = (.8 * (HAIRGROWMONTHS.months2));
+        double hairGrowMaley2 = hairGrowMaley + HAIRDRYER.HG11;
+        // 0.393 converts centimetres to inches: 4.1 gives about 1.61. Both figures are printed
+        // unrounded, so long fractions can appear.
+        inch = hairGrowMaley2 * .393;
+        displayHair(hairGrowMaley2);
+        displayInches(inch);
+
+        if (gender.gender == 2) {
+            bmi2.setVisibility(View.VISIBLE);
+            image2.setVisibility(View.VISIBLE);
+            image2.startAnimation(text2);
+            bmi2.startAnimation(image);
+        }
+        if (gender.gender == 1) {
+            bmi.setVisibility(View.VISIBLE);
+            this.image.setVisibility(View.VISIBLE);
+            bmi.startAnimation(text3);
+            this.image.startAnimation(text);
+        }
+    }
+
+    /**
+     * Returns its argument unchanged; onCreate ignores the result.
+     */
+    public double displayHair(double hairGrow) {
+        hair.setText(String.valueOf(hairGrow));
+        return hairGrow;
+    }
+
+    //display result in inches
+    public double displayInches(double inch4) {
+        text32.setText(String.valueOf(inch4));
+        return inch4;
+    }
+
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent();
+        intent.setClass(HAIRGROWRESULT.this, MainActivity.class);
+        startActivity(intent);
+    }
+
+    /**
+     * Any gender value other than 1 or 2 opens nothing.
+     */
+    public void bmi(View v) {
+        if (gender.gender == 1) {
+            openUrl("https://www.amazon.com/gp/product/B076FHJ3K5/ref=as_li_tl?ie=UTF8&tag=YOUR_ASSOCIATE_TAG&camp=1789&creative=9325&linkCode=as2&creativeASIN=B076FHJ3K5&linkId=YOUR_LINK_ID");
+        }
+        if (gender.gender == 2) {
+            openUrl("https://www.amazon.com/gp/product/B008BMOEGA/ref=as_li_tl?ie=UTF8&tag=YOUR_ASSOCIATE_TAG&camp=1789&creative=9325&linkCode=as2&creativeASIN=B008BMOEGA&linkId=YOUR_LINK_ID");
+        }
+    }
+
+    public void openUrl(String add1) {
+        Uri addre = Uri.parse(add1);
+        Intent open = new Intent(Intent.ACTION_VIEW, addre);
+        startActivity(open);
+    }
+}
