@@ -84,28 +84,26 @@ public class bmi extends AppCompatActivity {
         // The raw double is shown at full precision, for example 22.857142857142858.
         displaymass(WEIGHT.mass1);
 
-        // The bands are: below 18.5; 18.5 to 24.9 inclusive; over 25.0 up to 29.9; over 30.0. A
-        // value in a gap reveals no label, such as 24.95, exactly 25.0, 29.95 or exactly 30.0.
+        // The bands meet: below 18.5; 18.5 to under 25; 25 to under 30; 30 and over.
         if (WEIGHT.mass1 < 18.5 ) {
             text16.setVisibility(View.VISIBLE);
             text16.startAnimation(animFadeIn);
             text36.setVisibility(View.VISIBLE);
             text36.startAnimation(animFadeIn);
         }
-        if (WEIGHT.mass1 >= 18.5 && WEIGHT.mass1 <= 24.9) {
+        if (WEIGHT.mass1 >= 18.5 && WEIGHT.mass1 < 25.0) {
             text17.setVisibility(View.VISIBLE);
             text17.startAnimation(animFadeIn);
             text37.setVisibility(View.VISIBLE);
             text37.startAnimation(animFadeIn);
         }
-        // The lower bound is strict, so exactly 25.0 matches neither this band nor the one above.
-        if (WEIGHT.mass1 > 25.0 && WEIGHT.mass1 <= 29.9) {
+        if (WEIGHT.mass1 >= 25.0 && WEIGHT.mass1 < 30.0) {
             text18.setVisibility(View.VISIBLE);
             text18.startAnimation(animFadeIn);
             text38.setVisibility(View.VISIBLE);
             text38.startAnimation(animFadeIn);
         }
-        if (WEIGHT.mass1 > 30.0) {
+        if (WEIGHT.mass1 >= 30.0) {
             text19.setVisibility(View.VISIBLE);
             text19.startAnimation(animFadeIn);
             text39.setVisibility(View.VISIBLE);
