@@ -139,7 +139,7 @@ public class HEIGHT extends AppCompatActivity {
 			height.setError("PLEASE ENTER YOUR HEIGHT");
 			feet.setError("PLEASE ENTER YOUR HEIGHT");
 		}
-		else if(height1.length()>1 && feet1.length()>1){
+		else if(height1.length()>0 && feet1.length()>0){
 			Toast emptytb=Toast.makeText(this, "PLEASE FILL ONLY ONE", Toast.LENGTH_LONG);
 			emptytb.show();
 			height.setError("PLEASE FILL ONLY ONE");
@@ -156,12 +156,13 @@ public class HEIGHT extends AppCompatActivity {
 					height4= feet2*0.3048;
 				}catch(NumberFormatException nfe2){
 					feet2 = 0;
+					feet.setError("PLEASE ENTER YOUR HEIGHT");
+					return;
 				}
 				startActivity(in3);
 			}
-			// The metric entry is copied without conversion; an entry of one character does not
-			// reach this branch.
-			if(height1.length()>1) {
+			// The metric entry is copied without conversion.
+			if(height1.length()>0) {
 				Intent in3 = new Intent();
 				in3.setClass(this, WEIGHT.class);
 				try {
@@ -169,6 +170,8 @@ public class HEIGHT extends AppCompatActivity {
 					height4 = height2;
 				} catch (NumberFormatException nfe) {
 					height2 = 0;
+					height.setError("PLEASE ENTER YOUR HEIGHT");
+					return;
 				}
 				startActivity(in3);
 			}

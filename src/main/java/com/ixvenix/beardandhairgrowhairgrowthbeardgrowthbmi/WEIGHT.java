@@ -150,7 +150,7 @@ public class WEIGHT extends AppCompatActivity {
             poundsInput.setError("PLEASE ENTER YOUR WEIGHT");
         }
        //if both fields filled
-        if (weightText.length() > 1 && poundsText.length() > 1) {
+        if (weightText.length() > 0 && poundsText.length() > 0) {
                 Toast.makeText(WEIGHT.this, "PLEASE FILL ONLY ONE", Toast.LENGTH_LONG).show();
                 weightInput.setError("PLEASE FILL ONLY ONE");
                 poundsInput.setError("PLEASE FILL ONLY ONE");
@@ -162,16 +162,17 @@ public class WEIGHT extends AppCompatActivity {
                     Intent intent = new Intent();
                     intent.setClass(WEIGHT.this, IRON.class);
                     //if we fill the kg field we use it directly
-                    if (weightText.length() > 1) {
+                    if (weightText.length() > 0) {
                         try {
                             weightValue = Double.parseDouble(weightText);
                             weight3 = weightValue;
                             //calculate the bmi
                             mass1 = weight3/(HEIGHT.height4*HEIGHT.height4);
                         } catch (NumberFormatException nfe) {
-                            // On a parse failure, weight3 and mass1 keep their previous static
-                            // values, and the band test below uses those.
+                            // On a parse failure the field shows the error and the screen stays.
                             weightValue = 0;
+                            weightInput.setError("PLEASE ENTER YOUR WEIGHT");
+                            return;
                         }
                         //depending on the body mass the baldness level will change
                         if (mass1 >= 18.5 && mass1 < 24.9) {
@@ -184,7 +185,7 @@ public class WEIGHT extends AppCompatActivity {
                         startActivity(intent);
                     }
                     //if we filled the pounds field we have to convert into kg
-                    if (poundsText.length() > 1) {
+                    if (poundsText.length() > 0) {
                         try {
                             pounds = Double.parseDouble(poundsText);
                             // This uses 0.45359 kg per pound. For example, 150 lb gives 68.04 kg.
@@ -192,6 +193,8 @@ public class WEIGHT extends AppCompatActivity {
                             mass1 = weight3/(HEIGHT.height4*HEIGHT.height4);
                         } catch (NumberFormatException nfe) {
                             pounds = 0;
+                            poundsInput.setError("PLEASE ENTER YOUR WEIGHT");
+                            return;
                         }
                         //depending on the bmi we will change the level of the baldness
                         if (mass1 >= 18.5 && mass1 < 24.9) {
@@ -207,13 +210,15 @@ public class WEIGHT extends AppCompatActivity {
                     intent.setClass(WEIGHT.this, ENVIROMENT.class);
                     //if we fill the kg field we use it directly
 
-                    if (weightText.length() > 1) {
+                    if (weightText.length() > 0) {
                         try {
                             weightValue = Double.parseDouble(weightText);
                             weight3 = weightValue;
                             mass1 = weight3/(HEIGHT.height4*HEIGHT.height4);
                         } catch (NumberFormatException nfe) {
                             weightValue = 0;
+                            weightInput.setError("PLEASE ENTER YOUR WEIGHT");
+                            return;
                         }
                         //depending on the bmi we will change the level of the stress factor
                         if (weight3/(HEIGHT.height4*HEIGHT.height4) >= 18.5 && weight3/(HEIGHT.height4*HEIGHT.height4) < 24.9) {
@@ -230,7 +235,7 @@ public class WEIGHT extends AppCompatActivity {
                         startActivity(intent);
                     }
                     //if we filled the pounds field we have to convert into kg
-                    if (poundsText.length() > 1) {
+                    if (poundsText.length() > 0) {
                         try {
                             pounds = Double.parseDouble(poundsText);
                             // This is the same pound-to-kg factor as the baldness branch. 150 lb
@@ -239,6 +244,8 @@ public class WEIGHT extends AppCompatActivity {
                             mass1 = weight3/(HEIGHT.height4*HEIGHT.height4);
                         } catch (NumberFormatException nfe) {
                             pounds = 0;
+                            poundsInput.setError("PLEASE ENTER YOUR WEIGHT");
+                            return;
                         }
                         //depending on the bmi we will change the level of the stress factor
                         if (weight3/(HEIGHT.height4*HEIGHT.height4) >= 18.5 && weight3/(HEIGHT.height4*HEIGHT.height4) < 24.9) {
