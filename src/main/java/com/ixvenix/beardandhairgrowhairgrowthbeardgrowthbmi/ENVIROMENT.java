@@ -39,7 +39,7 @@ public class ENVIROMENT extends AppCompatActivity {
 		AdRequest adRequest2 = new AdRequest.Builder().build();
 		mAdView2.loadAd(adRequest2);
 
-		ConstraintLayout rl = (ConstraintLayout) findViewById(R.id.CL);
+		ConstraintLayout rl = findViewById(R.id.CL);
 
 		if (MainActivity.k == 1) {
 			rl.setBackgroundResource(R.drawable.hairhealth);

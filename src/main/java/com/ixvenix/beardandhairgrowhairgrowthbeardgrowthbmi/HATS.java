@@ -43,7 +43,7 @@ public class HATS extends AppCompatActivity {
 		AdRequest adRequest2 = new AdRequest.Builder().build();
 		mAdView2.loadAd(adRequest2);
 
-		ConstraintLayout rl = (ConstraintLayout) findViewById(R.id.CL);
+		ConstraintLayout rl = findViewById(R.id.CL);
 
 		// A k outside 1 to 4 leaves the layout's own background in place.
 		if (MainActivity.k == 1) {

@@ -55,12 +55,12 @@ public class HEIGHT extends AppCompatActivity {
 		AdRequest adRequest2 = new AdRequest.Builder().build();
 		mAdView2.loadAd(adRequest2);
 
-		height = (EditText) findViewById(R.id.editText);
-		feet =(EditText) findViewById(R.id.feet);
+		height = findViewById(R.id.editText);
+		feet = findViewById(R.id.feet);
 
 		Typeface tp1 = Typeface.createFromAsset(getAssets(), "fonts/actionis.ttf");
 
-		ConstraintLayout rl = (ConstraintLayout) findViewById(R.id.CL);
+		ConstraintLayout rl = findViewById(R.id.CL);
 
 		if (MainActivity.k == 1) {
 			rl.setBackgroundResource(R.drawable.hairhealth);
@@ -77,9 +77,9 @@ public class HEIGHT extends AppCompatActivity {
 		
 		
 		
-		TextView text3 = (TextView) findViewById(R.id.textView2);
-		Button next = (Button) findViewById(R.id.button7);
-		text37 = (TextView) findViewById(R.id.textView37);
+		TextView text3 = findViewById(R.id.textView2);
+		Button next = findViewById(R.id.button7);
+		text37 = findViewById(R.id.textView37);
 		feet.setTypeface(tp1);
 		height.setTypeface(tp1);
 		text3.setTypeface(tp1);

@@ -42,7 +42,7 @@ public class IRON extends AppCompatActivity {
 		mAdView2.loadAd(adRequest2);
 
 		
-		ConstraintLayout rl = (ConstraintLayout) findViewById(R.id.CL);
+		ConstraintLayout rl = findViewById(R.id.CL);
 
 		if (MainActivity.k == 1) {
 			rl.setBackgroundResource(R.drawable.hairhealth);
@@ -59,9 +59,9 @@ public class IRON extends AppCompatActivity {
 
 
 		Typeface tp1 = Typeface.createFromAsset(getAssets(), "fonts/actionis.ttf");
-		TextView text76 = (TextView) findViewById(R.id.textView6);
-		Button yes = (Button) findViewById(R.id.button13);
-		Button no = (Button) findViewById(R.id.button14);
+		TextView text76 = findViewById(R.id.textView6);
+		Button yes = findViewById(R.id.button13);
+		Button no = findViewById(R.id.button14);
 		text76.setTypeface(tp1);
 		no.setTypeface(tp1);
 		yes.setTypeface(tp1);

@@ -48,7 +48,7 @@ public class PRODUCTS extends AppCompatActivity {
 		mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 
-		ConstraintLayout rl = (ConstraintLayout) findViewById(R.id.CL);
+		ConstraintLayout rl = findViewById(R.id.CL);
 
 		if (MainActivity.k == 1) {
 			rl.setBackgroundResource(R.drawable.hairhealth);
@@ -65,9 +65,9 @@ public class PRODUCTS extends AppCompatActivity {
 
 
 		Typeface tp1 = Typeface.createFromAsset(getAssets(), "fonts/actionis.ttf");
-		TextView text77 = (TextView) findViewById(R.id.textView7);
-		Button yes = (Button) findViewById(R.id.button15);
-		Button no = (Button) findViewById(R.id.button16);
+		TextView text77 = findViewById(R.id.textView7);
+		Button yes = findViewById(R.id.button15);
+		Button no = findViewById(R.id.button16);
 		text77.setTypeface(tp1);
 		yes.setTypeface(tp1);
 		no.setTypeface(tp1);

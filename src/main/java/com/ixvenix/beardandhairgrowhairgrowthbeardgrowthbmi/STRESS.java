@@ -50,7 +50,7 @@ public class STRESS extends AppCompatActivity {
 		mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 		
-		ConstraintLayout rl = (ConstraintLayout) findViewById(R.id.CL);
+		ConstraintLayout rl = findViewById(R.id.CL);
 
 		if (MainActivity.k == 1) {
 			rl.setBackgroundResource(R.drawable.hairhealth);
@@ -67,9 +67,9 @@ public class STRESS extends AppCompatActivity {
 		
 		
 		Typeface tp1 = Typeface.createFromAsset(getAssets(), "fonts/actionis.ttf");
-        TextView text74 = (TextView) findViewById(R.id.textView3);
-		Button yes = (Button) findViewById(R.id.button8);
-		Button no = (Button) findViewById(R.id.button9);
+        TextView text74 = findViewById(R.id.textView3);
+		Button yes = findViewById(R.id.button8);
+		Button no = findViewById(R.id.button9);
 		text74.setTypeface(tp1);
 		yes.setTypeface(tp1);
 		no.setTypeface(tp1);

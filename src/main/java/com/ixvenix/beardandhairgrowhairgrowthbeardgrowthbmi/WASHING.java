@@ -48,9 +48,9 @@ public class WASHING extends AppCompatActivity {
 		mAdView2.loadAd(adRequest2);
 
 
-		wash = (EditText) findViewById(R.id.editText3);
+		wash = findViewById(R.id.editText3);
 		
-		ConstraintLayout rl = (ConstraintLayout) findViewById(R.id.CL);
+		ConstraintLayout rl = findViewById(R.id.CL);
 
 		if (MainActivity.k == 1) {
 			rl.setBackgroundResource(R.drawable.hairhealth);
@@ -67,8 +67,8 @@ public class WASHING extends AppCompatActivity {
 
 
 		Typeface tp1 = Typeface.createFromAsset(getAssets(), "fonts/actionis.ttf");
-		TextView text78 = (TextView) findViewById(R.id.textView8);
-		Button next = (Button) findViewById(R.id.button17);
+		TextView text78 = findViewById(R.id.textView8);
+		Button next = findViewById(R.id.button17);
 		wash.setTypeface(tp1);
 		text78.setTypeface(tp1);
 		next.setTypeface(tp1);

@@ -42,7 +42,7 @@ public class WATER extends AppCompatActivity {
         mAdView2 = findViewById(R.id.adView2);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView2.loadAd(adRequest2);
-        ConstraintLayout CL = (ConstraintLayout)findViewById(R.id.CL);
+        ConstraintLayout CL = findViewById(R.id.CL);
         // MainActivity.k picks the background. Any value other than 1 to 4 leaves the layout's own
         // background.
         if (MainActivity.k == 1) {
@@ -60,12 +60,12 @@ public class WATER extends AppCompatActivity {
         if (MainActivity.k == 4) {
         CL.setBackgroundResource(R.drawable.bald);
         }
-        waterInput = (EditText)findViewById(R.id.editText4);
+        waterInput = findViewById(R.id.editText4);
         //Declaring the Font
         Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/actionis.ttf");
         //instantiating the TextView
-        TextView text15 = (TextView)findViewById(R.id.textView9);
-        Button next = (Button)findViewById(R.id.button18);
+        TextView text15 = findViewById(R.id.textView9);
+        Button next = findViewById(R.id.button18);
         // initiating the font
         waterInput.setTypeface(tf);
         text15.setTypeface(tf);

@@ -50,9 +50,9 @@ public class WEIGHT extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_weight);
-        orLabel = (TextView)findViewById(R.id.textView36);
-      weightInput = (EditText)findViewById(R.id.editText2);
-      poundsInput = (EditText)findViewById(R.id.editText3);
+        orLabel = findViewById(R.id.textView36);
+      weightInput = findViewById(R.id.editText2);
+      poundsInput = findViewById(R.id.editText3);
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -62,9 +62,9 @@ public class WEIGHT extends AppCompatActivity {
         //Declaring the Font
         Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/actionis.ttf");
         //instantiating the TextViews
-        TextView text5 = (TextView)findViewById(R.id.textView4);
+        TextView text5 = findViewById(R.id.textView4);
 
-        Button next = (Button)findViewById(R.id.button10);
+        Button next = findViewById(R.id.button10);
         // initiating the font
         weightInput.setTypeface(tf);
         poundsInput.setTypeface(tf);
@@ -82,7 +82,7 @@ public class WEIGHT extends AppCompatActivity {
         orLabel.startAnimation(animFadeIn2);
         poundsInput.startAnimation(animFadeIn3);
         next.startAnimation(animFadeIn4);
-        ConstraintLayout CL = (ConstraintLayout)findViewById(R.id.CL);
+        ConstraintLayout CL = findViewById(R.id.CL);
         if (MainActivity.k == 1) {
 
             CL.setBackgroundResource(R.drawable.hairhealth);

@@ -41,7 +41,7 @@ public class bmi extends AppCompatActivity {
         mAdView2 = findViewById(R.id.adView2);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView2.loadAd(adRequest2);
-        ConstraintLayout CL = (ConstraintLayout)findViewById(R.id.CL);
+        ConstraintLayout CL = findViewById(R.id.CL);
         if (MainActivity.k == 1) {
 
             CL.setBackgroundResource(R.drawable.hairhealth);
@@ -59,16 +59,16 @@ public class bmi extends AppCompatActivity {
         }
         Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/actionis.ttf");
         Animation animFadeIn = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoomin);
-        text16 = (TextView)findViewById(R.id.textView16);
-        text17 = (TextView)findViewById(R.id.textView17);
-        text18 = (TextView)findViewById(R.id.textView18);
-        text19 = (TextView)findViewById(R.id.textView19);
-        text35 = (TextView)findViewById(R.id.textView35);
-        text34 =(TextView) findViewById(R.id.textView34);
-        text36 = (TextView)findViewById(R.id.textView36);
-        text37 = (TextView)findViewById(R.id.textView37);
-        text38 = (TextView)findViewById(R.id.textView38);
-        text39 = (TextView)findViewById(R.id.textView39);
+        text16 = findViewById(R.id.textView16);
+        text17 = findViewById(R.id.textView17);
+        text18 = findViewById(R.id.textView18);
+        text19 = findViewById(R.id.textView19);
+        text35 = findViewById(R.id.textView35);
+        text34 = findViewById(R.id.textView34);
+        text36 = findViewById(R.id.textView36);
+        text37 = findViewById(R.id.textView37);
+        text38 = findViewById(R.id.textView38);
+        text39 = findViewById(R.id.textView39);
         text16.setTypeface(tf);
         text17.setTypeface(tf);
         text18.setTypeface(tf);
