@@ -60,16 +60,16 @@ public class FATHERBOLD extends AppCompatActivity {
         // With AGE.BL2 at 20, yes stores 17 and no stores 23. BL3 is set before startActivity
         // because the next screen reads it.
         BL3 = AGE.BL2 - 3;
-        Intent covid = new Intent();
-        covid.setClass(FATHERBOLD.this, GRANDFATHERBALD.class);
-        startActivity(covid);
+        Intent intent = new Intent();
+        intent.setClass(FATHERBOLD.this, GRANDFATHERBALD.class);
+        startActivity(intent);
     }
 
     public void no(View v) {
         BL3 = AGE.BL2 + 3;
-        Intent covid = new Intent();
-        covid.setClass(FATHERBOLD.this, GRANDFATHERBALD.class);
-        startActivity(covid);
+        Intent intent = new Intent();
+        intent.setClass(FATHERBOLD.this, GRANDFATHERBALD.class);
+        startActivity(intent);
     }
 
     /**

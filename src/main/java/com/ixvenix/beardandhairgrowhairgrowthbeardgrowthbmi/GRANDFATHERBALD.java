@@ -57,16 +57,16 @@ public class GRANDFATHERBALD extends AppCompatActivity {
         // With BL3 at 17, yes gives 14 and no gives 20. If FATHERBOLD never ran, BL3 is still 0.0
         // and this gives -3 or 3.
         BL4 = FATHERBOLD.BL3 - 3;
-        Intent covid = new Intent();
-        covid.setClass(GRANDFATHERBALD.this, HEIGHT.class);
-        startActivity(covid);
+        Intent intent = new Intent();
+        intent.setClass(GRANDFATHERBALD.this, HEIGHT.class);
+        startActivity(intent);
     }
 
     public void no(View v) {
         BL4 = FATHERBOLD.BL3 + 3;
-        Intent covid = new Intent();
-        covid.setClass(GRANDFATHERBALD.this, HEIGHT.class);
-        startActivity(covid);
+        Intent intent = new Intent();
+        intent.setClass(GRANDFATHERBALD.this, HEIGHT.class);
+        startActivity(intent);
     }
 
 

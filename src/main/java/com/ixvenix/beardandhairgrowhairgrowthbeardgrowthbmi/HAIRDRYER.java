@@ -84,32 +84,32 @@ public class HAIRDRYER extends AppCompatActivity {
         if (MainActivity.k == 1) {
             // Steps of 0.1: with HATS.HG10 at 0.2, yes gives 0.1 and no gives 0.3.
             HG11 = HATS.HG10 - .1;
-            Intent covid = new Intent();
-            covid.setClass(HAIRDRYER.this, HAIRGROWMONTHS.class);
-            startActivity(covid);
+            Intent intent = new Intent();
+            intent.setClass(HAIRDRYER.this, HAIRGROWMONTHS.class);
+            startActivity(intent);
         }
         if (MainActivity.k == 3) {
             // Steps of 1: with HATS.HH10 at 1, yes gives 0 and no gives 2, which fall into
             // different HAIRHEALTHRESULT bands.
             HH11 = HATS.HH10 - 1;
-            Intent covid = new Intent();
-            covid.setClass(HAIRDRYER.this, HAIRHEALTHRESULT.class);
-            startActivity(covid);
+            Intent intent = new Intent();
+            intent.setClass(HAIRDRYER.this, HAIRHEALTHRESULT.class);
+            startActivity(intent);
         }
     }
 
     public void no(View v) {
         if (MainActivity.k == 1) {
             HG11 = HATS.HG10 + .1;
-            Intent covid = new Intent();
-            covid.setClass(HAIRDRYER.this, HAIRGROWMONTHS.class);
-            startActivity(covid);
+            Intent intent = new Intent();
+            intent.setClass(HAIRDRYER.this, HAIRGROWMONTHS.class);
+            startActivity(intent);
         }
         if (MainActivity.k == 3) {
             HH11 = HATS.HH10 + 1;
-            Intent covid = new Intent();
-            covid.setClass(HAIRDRYER.this, HAIRHEALTHRESULT.class);
-            startActivity(covid);
+            Intent intent = new Intent();
+            intent.setClass(HAIRDRYER.this, HAIRHEALTHRESULT.class);
+            startActivity(intent);
         }
     }
 

@@ -81,8 +81,8 @@ public class HAIRGROWMONTHS extends AppCompatActivity {
                 toast.show();
                 months.setError("PLEASE ENTER A NUMBER");
             } else {
-                Intent covid = new Intent();
-                covid.setClass(HAIRGROWMONTHS.this, HAIRGROWRESULT.class);
+                Intent intent = new Intent();
+                intent.setClass(HAIRGROWMONTHS.this, HAIRGROWRESULT.class);
                 try {
                     // Negative values parse and are kept as they are. Values beyond int range,
                     // such as 3000000000, throw and end up as 0.
@@ -91,7 +91,7 @@ public class HAIRGROWMONTHS extends AppCompatActivity {
                     //not a valid number, fall back to zero months
                     months2 = 0;
                 }
-                startActivity(covid);
+                startActivity(intent);
             }
         }
     }

@@ -47,16 +47,16 @@ public class gender extends AppCompatActivity {
 
     public void male(View v) {
         gender = 1;
-        Intent covid = new Intent();
-        covid.setClass(gender.this, AGE.class);
-        startActivity(covid);
+        Intent intent = new Intent();
+        intent.setClass(gender.this, AGE.class);
+        startActivity(intent);
     }
 
     public void female(View v) {
         gender = 2;
-        Intent covid = new Intent();
-        covid.setClass(gender.this, AGE.class);
-        startActivity(covid);
+        Intent intent = new Intent();
+        intent.setClass(gender.this, AGE.class);
+        startActivity(intent);
     }
 
     @Override
