@@ -32,7 +32,7 @@ public class BALDRESULT extends AppCompatActivity {
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView2.loadAd(adRequest2);
         //Animation
-        Animation text = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoomin);
+        Animation zoomin = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoomin);
         text21 = findViewById(R.id.textView21);
         text20 = findViewById(R.id.textView20);
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/actionis.ttf");
@@ -43,10 +43,10 @@ public class BALDRESULT extends AppCompatActivity {
         // Both texts start hidden in the layout; exactly one is revealed.
         if (STRESS.BL7 < 0) {
             text21.setVisibility(View.VISIBLE);
-            text21.startAnimation(text);
+            text21.startAnimation(zoomin);
         } else {
             text20.setVisibility(View.VISIBLE);
-            text20.startAnimation(text);
+            text20.startAnimation(zoomin);
         }
     }
 

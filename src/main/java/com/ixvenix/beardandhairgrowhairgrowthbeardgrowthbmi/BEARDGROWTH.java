@@ -30,8 +30,8 @@ public class BEARDGROWTH extends AppCompatActivity {
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView2.loadAd(adRequest2);
         //Animation
-        Animation text = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoomin);
-        Animation text2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoomin1);
+        Animation zoomin = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoomin);
+        Animation zoomin1 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoomin1);
         //IDs
         text13 = findViewById(R.id.textView13);
         beard = findViewById(R.id.textView18);
@@ -50,8 +50,8 @@ public class BEARDGROWTH extends AppCompatActivity {
         double beardGrow = 1.2 + WATER.BG8;
         beard.setText(String.valueOf(beardGrow));
         text32.setText(String.valueOf(beardGrow * .393));
-        beard.startAnimation(text);
-        text32.startAnimation(text2);
+        beard.startAnimation(zoomin);
+        text32.startAnimation(zoomin1);
     }
 
     @Override

@@ -38,20 +38,20 @@ public class FATHERBOLD extends AppCompatActivity {
         mAdView2.loadAd(adRequest2);
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/actionis.ttf");
         TextView text17 = findViewById(R.id.textView17);
-        Button bmi = findViewById(R.id.button25);
-        Button bmi2 = findViewById(R.id.button27);
+        Button yes = findViewById(R.id.button25);
+        Button no = findViewById(R.id.button27);
 
         text17.setTypeface(typeface);
-        bmi.setTypeface(typeface);
-        bmi2.setTypeface(typeface);
+        yes.setTypeface(typeface);
+        no.setTypeface(typeface);
 
         //Animation
-        Animation text = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce);
-        Animation bmi3 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce1);
-        Animation bmi4 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce2);
-        text17.startAnimation(text);
-        bmi.startAnimation(bmi3);
-        bmi2.startAnimation(bmi4);
+        Animation bounce = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce);
+        Animation bounce1 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce1);
+        Animation bounce2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce2);
+        text17.startAnimation(bounce);
+        yes.startAnimation(bounce1);
+        no.startAnimation(bounce2);
 
 
     }

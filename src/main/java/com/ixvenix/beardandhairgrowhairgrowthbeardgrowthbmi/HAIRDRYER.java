@@ -44,12 +44,12 @@ public class HAIRDRYER extends AppCompatActivity {
         ConstraintLayout constrain = findViewById(R.id.CL);
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/actionis.ttf");
         TextView text11 = findViewById(R.id.textView11);
-        Button bmi = findViewById(R.id.button21);
-        Button bmi2 = findViewById(R.id.button22);
+        Button yes = findViewById(R.id.button21);
+        Button no = findViewById(R.id.button22);
 
         text11.setTypeface(typeface);
-        bmi.setTypeface(typeface);
-        bmi2.setTypeface(typeface);
+        yes.setTypeface(typeface);
+        no.setTypeface(typeface);
 
         // k from 1 to 4 selects the background; any other value keeps the layout's own background.
         if (MainActivity.k == 1) {
@@ -67,12 +67,12 @@ public class HAIRDRYER extends AppCompatActivity {
 
 
         //Animation
-        Animation text = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce);
-        Animation bmi3 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce1);
-        Animation bmi4 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce2);
-        text11.startAnimation(text);
-        bmi.startAnimation(bmi3);
-        bmi2.startAnimation(bmi4);
+        Animation bounce = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce);
+        Animation bounce1 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce1);
+        Animation bounce2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce2);
+        text11.startAnimation(bounce);
+        yes.startAnimation(bounce1);
+        no.startAnimation(bounce2);
 
     }
 

@@ -50,20 +50,20 @@ public class HAIRGROWMONTHS extends AppCompatActivity {
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/actionis.ttf");
         months = findViewById(R.id.editText5);
         TextView text12 = findViewById(R.id.textView12);
-        Button bmi = findViewById(R.id.button23);
+        Button next = findViewById(R.id.button23);
 
         text12.setTypeface(typeface);
-        bmi.setTypeface(typeface);
+        next.setTypeface(typeface);
         months.setTypeface(typeface);
 
 
         //Animation
-        Animation text = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce);
-        Animation bmi3 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce1);
-        Animation bmi4 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce2);
-        text12.startAnimation(text);
-        months.startAnimation(bmi3);
-        bmi.startAnimation(bmi4);
+        Animation bounce = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce);
+        Animation bounce1 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce1);
+        Animation bounce2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce2);
+        text12.startAnimation(bounce);
+        months.startAnimation(bounce1);
+        next.startAnimation(bounce2);
 
 
     }

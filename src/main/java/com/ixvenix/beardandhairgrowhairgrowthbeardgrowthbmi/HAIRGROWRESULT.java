@@ -38,12 +38,10 @@ public class HAIRGROWRESULT extends AppCompatActivity {
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView2.loadAd(adRequest2);
         //Animation
-        Animation text = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoomin);
-        Animation text2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoomin1);
-        Animation text3 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoomin2);
-        // This local named image shadows the field, which is why the field is reached through
-        // this.image below.
-        Animation image = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoomin3);
+        Animation zoomin = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoomin);
+        Animation zoomin1 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoomin1);
+        Animation zoomin2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoomin2);
+        Animation zoomin3 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoomin3);
         //IDs
         text13 = findViewById(R.id.textView13);
         text31 = findViewById(R.id.textView31);
@@ -51,14 +49,14 @@ public class HAIRGROWRESULT extends AppCompatActivity {
         text32 = findViewById(R.id.textView32);
         text33 = findViewById(R.id.textView33);
         text22 = findViewById(R.id.textView22);
-        this.image = findViewById(R.id.imageView12);
+        image = findViewById(R.id.imageView12);
         image2 = findViewById(R.id.imageView13);
         bmi = findViewById(R.id.button28);
         bmi2 = findViewById(R.id.button29);
         //Hide all
         bmi.setVisibility(View.INVISIBLE);
         bmi2.setVisibility(View.INVISIBLE);
-        this.image.setVisibility(View.INVISIBLE);
+        image.setVisibility(View.INVISIBLE);
 
         image2.setVisibility(View.INVISIBLE);
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/actionis.ttf");
@@ -84,14 +82,14 @@ public class HAIRGROWRESULT extends AppCompatActivity {
         if (gender.gender == 2) {
             bmi2.setVisibility(View.VISIBLE);
             image2.setVisibility(View.VISIBLE);
-            image2.startAnimation(text2);
-            bmi2.startAnimation(image);
+            image2.startAnimation(zoomin1);
+            bmi2.startAnimation(zoomin3);
         }
         if (gender.gender == 1) {
             bmi.setVisibility(View.VISIBLE);
-            this.image.setVisibility(View.VISIBLE);
-            bmi.startAnimation(text3);
-            this.image.startAnimation(text);
+            image.setVisibility(View.VISIBLE);
+            bmi.startAnimation(zoomin2);
+            image.startAnimation(zoomin);
         }
     }
 

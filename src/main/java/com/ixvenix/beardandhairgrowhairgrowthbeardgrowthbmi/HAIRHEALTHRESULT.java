@@ -40,7 +40,7 @@ public class HAIRHEALTHRESULT extends AppCompatActivity {
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView2.loadAd(adRequest2);
         //Animation
-        Animation text = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoomin);
+        Animation zoomin = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoomin);
         text21 = findViewById(R.id.textView21);
         text23 = findViewById(R.id.textView23);
         text20 = findViewById(R.id.textView20);
@@ -79,7 +79,7 @@ public class HAIRHEALTHRESULT extends AppCompatActivity {
         // runs. An HH10 of 0 followed by yes gives -1 and lands here.
         if (HAIRDRYER.HH11 < 0) {
             text21.setVisibility(View.VISIBLE);
-            text21.startAnimation(text);
+            text21.startAnimation(zoomin);
             text24.setVisibility(View.VISIBLE);
 
             // Gender 2 uses image12 with bmi, gender 1 uses image13 with bmi2; any other value
@@ -98,7 +98,7 @@ public class HAIRHEALTHRESULT extends AppCompatActivity {
         // with bmi4.
         if (HAIRDRYER.HH11 >= 0 && HAIRDRYER.HH11 < 2) {
             text23.setVisibility(View.VISIBLE);
-            text23.startAnimation(text);
+            text23.startAnimation(zoomin);
             text24.setVisibility(View.VISIBLE);
             if (gender.gender == 2) {
                 image14.setVisibility(View.VISIBLE);
@@ -113,7 +113,7 @@ public class HAIRHEALTHRESULT extends AppCompatActivity {
         // The top band shows only text20, with no image, button or text24.
         if (HAIRDRYER.HH11 >= 2) {
             text20.setVisibility(View.VISIBLE);
-            text20.startAnimation(text);
+            text20.startAnimation(zoomin);
         }
     }
 
