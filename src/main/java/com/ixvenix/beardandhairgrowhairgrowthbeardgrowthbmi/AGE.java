@@ -67,16 +67,16 @@ public class AGE extends AppCompatActivity {
 
 
 		Typeface tp1 = Typeface.createFromAsset(getAssets(), "fonts/actionis.ttf");
-		TextView text78 = findViewById(R.id.textView8);
+		TextView text8 = findViewById(R.id.textView8);
 		Button next = findViewById(R.id.button17);
 		age.setTypeface(tp1);
-		text78.setTypeface(tp1);
+		text8.setTypeface(tp1);
 		next.setTypeface(tp1);
 		Animation animation24 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce);
 		Animation animation25 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce1);
 		Animation animation26 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce2);
 		age.startAnimation(animation25);
-		text78.startAnimation(animation24);
+		text8.startAnimation(animation24);
 		next.startAnimation(animation26);
 	}
 

@@ -56,16 +56,16 @@ public class DIET extends AppCompatActivity {
 
 
 		Typeface tp1 = Typeface.createFromAsset(getAssets(), "fonts/actionis.ttf");
-		TextView text74 = findViewById(R.id.textView3);
+		TextView text3 = findViewById(R.id.textView3);
 		Button yes = findViewById(R.id.button8);
 		Button no = findViewById(R.id.button9);
-		text74.setTypeface(tp1);
+		text3.setTypeface(tp1);
 		yes.setTypeface(tp1);
 		no.setTypeface(tp1);
 		Animation animation18 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce);
 		Animation animation19 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce1);
 		Animation animation20 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce2);
-		text74.startAnimation(animation18);
+		text3.startAnimation(animation18);
 		yes.startAnimation(animation19);
 		no.startAnimation(animation20);
 	}

@@ -61,16 +61,16 @@ public class HATS extends AppCompatActivity {
 
 
 		Typeface tp1 = Typeface.createFromAsset(getAssets(), "fonts/actionis.ttf");
-		TextView text754 = findViewById(R.id.textView10);
+		TextView text10 = findViewById(R.id.textView10);
 		Button yes = findViewById(R.id.button19);
 		Button no = findViewById(R.id.button20);
-		text754.setTypeface(tp1);
+		text10.setTypeface(tp1);
 		yes.setTypeface(tp1);
 		no.setTypeface(tp1);
 		Animation animation28 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce);
 		Animation animation29 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce1);
 		Animation animation30 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce2);
-		text754.startAnimation(animation28);
+		text10.startAnimation(animation28);
 		yes.startAnimation(animation29);
 		no.startAnimation(animation30);
 	}

@@ -77,12 +77,12 @@ public class HEIGHT extends AppCompatActivity {
 		
 		
 		
-		TextView text3 = findViewById(R.id.textView2);
+		TextView text2 = findViewById(R.id.textView2);
 		Button next = findViewById(R.id.button7);
 		text37 = findViewById(R.id.textView37);
 		feet.setTypeface(tp1);
 		height.setTypeface(tp1);
-		text3.setTypeface(tp1);
+		text2.setTypeface(tp1);
 		next.setTypeface(tp1);
 		text37.setTypeface(tp1);
 		Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce);
@@ -90,7 +90,7 @@ public class HEIGHT extends AppCompatActivity {
 		Animation animation11 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce2);
 		Animation animation12 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce3);
 		Animation animation13 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce4);
-		text3.startAnimation(animation);
+		text2.startAnimation(animation);
 		height.startAnimation(animation10);
 		text37.startAnimation(animation11);
 	    feet.startAnimation(animation12);

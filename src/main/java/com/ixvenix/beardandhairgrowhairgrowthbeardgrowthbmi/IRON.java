@@ -59,16 +59,16 @@ public class IRON extends AppCompatActivity {
 
 
 		Typeface tp1 = Typeface.createFromAsset(getAssets(), "fonts/actionis.ttf");
-		TextView text76 = findViewById(R.id.textView6);
+		TextView text6 = findViewById(R.id.textView6);
 		Button yes = findViewById(R.id.button13);
 		Button no = findViewById(R.id.button14);
-		text76.setTypeface(tp1);
+		text6.setTypeface(tp1);
 		no.setTypeface(tp1);
 		yes.setTypeface(tp1);
 		Animation animation20 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce);
 		Animation animation21 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce1);
 		Animation animation22 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce2);
-		text76.startAnimation(animation20);
+		text6.startAnimation(animation20);
 		no.startAnimation(animation21);
 		yes.startAnimation(animation22);
 		

@@ -65,16 +65,16 @@ public class PRODUCTS extends AppCompatActivity {
 
 
 		Typeface tp1 = Typeface.createFromAsset(getAssets(), "fonts/actionis.ttf");
-		TextView text77 = findViewById(R.id.textView7);
+		TextView text7 = findViewById(R.id.textView7);
 		Button yes = findViewById(R.id.button15);
 		Button no = findViewById(R.id.button16);
-		text77.setTypeface(tp1);
+		text7.setTypeface(tp1);
 		yes.setTypeface(tp1);
 		no.setTypeface(tp1);
 		Animation animation22 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce);
 		Animation animation23 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce1);
 		Animation animation24 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce2);
-		text77.startAnimation(animation22);
+		text7.startAnimation(animation22);
 		yes.startAnimation(animation23);
 		no.startAnimation(animation24);
 	}	

@@ -64,17 +64,17 @@ public class WATER extends AppCompatActivity {
         //Declaring the Font
         Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/actionis.ttf");
         //instantiating the TextView
-        TextView text15 = findViewById(R.id.textView9);
+        TextView text9 = findViewById(R.id.textView9);
         Button next = findViewById(R.id.button18);
         // initiating the font
         waterInput.setTypeface(tf);
-        text15.setTypeface(tf);
+        text9.setTypeface(tf);
         next.setTypeface(tf);
         //animation
         Animation animFadeIn = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce);
         Animation animFadeIn1 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce1);
         Animation animFadeIn2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce2);
-        text15.startAnimation(animFadeIn);
+        text9.startAnimation(animFadeIn);
         waterInput.startAnimation(animFadeIn1);
         next.startAnimation(animFadeIn2);
 

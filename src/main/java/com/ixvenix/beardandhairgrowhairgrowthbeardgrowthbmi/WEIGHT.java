@@ -62,14 +62,14 @@ public class WEIGHT extends AppCompatActivity {
         //Declaring the Font
         Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/actionis.ttf");
         //instantiating the TextViews
-        TextView text5 = findViewById(R.id.textView4);
+        TextView text4 = findViewById(R.id.textView4);
 
         Button next = findViewById(R.id.button10);
         // initiating the font
         weightInput.setTypeface(tf);
         poundsInput.setTypeface(tf);
         orLabel.setTypeface(tf);
-        text5.setTypeface(tf);
+        text4.setTypeface(tf);
         next.setTypeface(tf);
         //animation
         Animation animFadeIn = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce);
@@ -77,7 +77,7 @@ public class WEIGHT extends AppCompatActivity {
         Animation animFadeIn2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce2);
         Animation animFadeIn3 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce3);
         Animation animFadeIn4 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce4);
-        text5.startAnimation(animFadeIn);
+        text4.startAnimation(animFadeIn);
         weightInput.startAnimation(animFadeIn1);
         orLabel.startAnimation(animFadeIn2);
         poundsInput.startAnimation(animFadeIn3);
