@@ -83,8 +83,8 @@ public class AGE extends AppCompatActivity {
 	public void next(View v){
 		age1 = age.getText().toString();
 		if(TextUtils.isEmpty(age1)){
-			Toast emptytb=Toast.makeText(this, "PLEASE ENTER YOUR AGE", Toast.LENGTH_LONG);
-			emptytb.show();
+			Toast toast=Toast.makeText(this, "PLEASE ENTER YOUR AGE", Toast.LENGTH_LONG);
+			toast.show();
 			age.setError("PLEASE ENTER YOUR AGE");
 		}
 		else{

@@ -71,12 +71,12 @@ public class HAIRGROWRESULT extends AppCompatActivity {
         bmi2.setTypeface(typeface);
 
         // 0.8 per month: 5 months gives 4.0, and an HG11 of 0.1 brings it to 4.1.
-        double hairGrowMaley = (.8 * (HAIRGROWMONTHS.months2));
-        double hairGrowMaley2 = hairGrowMaley + HAIRDRYER.HG11;
+        double hairGrow = (.8 * (HAIRGROWMONTHS.months2));
+        double hairGrowTotal = hairGrow + HAIRDRYER.HG11;
         // 0.393 converts centimetres to inches: 4.1 gives about 1.61. Both figures are printed
         // unrounded, so long fractions can appear.
-        inch = hairGrowMaley2 * .393;
-        displayHair(hairGrowMaley2);
+        inch = hairGrowTotal * .393;
+        displayHair(hairGrowTotal);
         displayInches(inch);
 
         if (gender.gender == 2) {
@@ -126,9 +126,9 @@ public class HAIRGROWRESULT extends AppCompatActivity {
         }
     }
 
-    public void openUrl(String add1) {
-        Uri addre = Uri.parse(add1);
-        Intent open = new Intent(Intent.ACTION_VIEW, addre);
+    public void openUrl(String url) {
+        Uri uri = Uri.parse(url);
+        Intent open = new Intent(Intent.ACTION_VIEW, uri);
         startActivity(open);
     }
 }

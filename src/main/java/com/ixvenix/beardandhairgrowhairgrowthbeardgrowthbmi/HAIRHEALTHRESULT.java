@@ -147,9 +147,9 @@ public class HAIRHEALTHRESULT extends AppCompatActivity {
     /**
      * Hands the link to whatever app handles ACTION_VIEW for it.
      */
-    public void openUrl(String add1) {
-        Uri addre = Uri.parse(add1);
-        Intent open = new Intent(Intent.ACTION_VIEW, addre);
+    public void openUrl(String url) {
+        Uri uri = Uri.parse(url);
+        Intent open = new Intent(Intent.ACTION_VIEW, uri);
         startActivity(open);
     }
 }

@@ -134,14 +134,14 @@ public class HEIGHT extends AppCompatActivity {
 		height1 = height.getText().toString();
 		// Both fields blank shows the error on both, and the screen stays open.
 		if(TextUtils.isEmpty(height1) && TextUtils.isEmpty(feet1)){
-			Toast emptytb=Toast.makeText(this, "PLEASE ENTER YOUR HEIGHT", Toast.LENGTH_LONG);
-			emptytb.show();
+			Toast toast=Toast.makeText(this, "PLEASE ENTER YOUR HEIGHT", Toast.LENGTH_LONG);
+			toast.show();
 			height.setError("PLEASE ENTER YOUR HEIGHT");
 			feet.setError("PLEASE ENTER YOUR HEIGHT");
 		}
 		else if(height1.length()>0 && feet1.length()>0){
-			Toast emptytb=Toast.makeText(this, "PLEASE FILL ONLY ONE", Toast.LENGTH_LONG);
-			emptytb.show();
+			Toast toast=Toast.makeText(this, "PLEASE FILL ONLY ONE", Toast.LENGTH_LONG);
+			toast.show();
 			height.setError("PLEASE FILL ONLY ONE");
 			feet.setError("PLEASE FILL ONLY ONE");
 		}

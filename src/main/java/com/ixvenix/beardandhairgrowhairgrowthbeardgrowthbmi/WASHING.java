@@ -84,8 +84,8 @@ public class WASHING extends AppCompatActivity {
 		wash1 = wash.getText().toString();
 		// Empty input shows the error and the screen stays open; any other text goes on.
 		if(TextUtils.isEmpty(wash1)){
-			Toast emptytb=Toast.makeText(this, "PLEASE ENTER HOW MANY TIMES YOU WASH", Toast.LENGTH_LONG);
-			emptytb.show();
+			Toast toast=Toast.makeText(this, "PLEASE ENTER HOW MANY TIMES YOU WASH", Toast.LENGTH_LONG);
+			toast.show();
 			wash.setError("PLEASE ENTER HOW MANY TIMES YOU WASH");
 			}
 	else{		

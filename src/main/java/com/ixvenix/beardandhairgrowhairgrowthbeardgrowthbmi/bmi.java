@@ -115,9 +115,9 @@ public class bmi extends AppCompatActivity {
     /**
      * Writes the value into text35 and returns it unchanged. onCreate ignores the return value.
      */
-    public double displaymass(double matula) {
-        text35.setText(String.valueOf(matula));
-        return matula;
+    public double displaymass(double mass) {
+        text35.setText(String.valueOf(mass));
+        return mass;
     }
 
     /**
