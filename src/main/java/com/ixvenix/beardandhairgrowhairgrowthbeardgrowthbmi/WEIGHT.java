@@ -38,7 +38,6 @@ public class WEIGHT extends AppCompatActivity {
     static double mass1;
     double weightValue;
     static double weight3;
-    static double height3;
     double pounds;
     static double HG4;
     static double BG4;
