@@ -220,7 +220,7 @@ public class WEIGHT extends AppCompatActivity {
                             return;
                         }
                         //depending on the bmi we will change the level of the stress factor
-                        if (weight3/(HEIGHT.height4*HEIGHT.height4) >= 18.5 && weight3/(HEIGHT.height4*HEIGHT.height4) < 24.9) {
+                        if (mass1 >= 18.5 && mass1 < 24.9) {
                             // The step sizes differ per factor: 0.1 for HG, 0.01 for BG and 1 for
                             // HH.
                             HG4 = STRESS.HG3 + 0.1;
@@ -247,7 +247,7 @@ public class WEIGHT extends AppCompatActivity {
                             return;
                         }
                         //depending on the bmi we will change the level of the stress factor
-                        if (weight3/(HEIGHT.height4*HEIGHT.height4) >= 18.5 && weight3/(HEIGHT.height4*HEIGHT.height4) < 24.9) {
+                        if (mass1 >= 18.5 && mass1 < 24.9) {
                             HG4 = STRESS.HG3+0.1;
                             BG4 = STRESS.BG3+0.01;
                             HH4 = STRESS.HH3 + 1;
